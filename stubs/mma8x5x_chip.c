@@ -97,7 +97,7 @@ int open(const char *path, int flags, ...) {
   }
   va_list args;
   va_start(args, flags);
-  mode_t mode = (flags & (O_CREAT | O_TMPFILE)) ? va_arg(args, mode_t) : 0;
+  mode_t mode = (flags & O_CREAT) || (flags & O_TMPFILE) == O_TMPFILE ? va_arg(args, mode_t) : 0;
   va_end(args);
   if (strcmp(path, "/dev/i2c-0") == 0) {
     int *slot = bus_slot(-1);
